@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,9 +45,10 @@ public class AyudaScreenTest {
     assertEquals("Datos a ingresar:", texts.get(1));
     assertEquals(Typeface.BOLD, ((TextView) screen.Label1.getView()).getTypeface().getStyle());
     assertTrue(texts.indexOf("Configuración") < texts.indexOf("1) Mantener pulsado hasta que encienda el led rojo"));
-    assertEquals(texts.size() - 2, texts.indexOf("los parámetros ingresados para efectuar el corte."));
+    // Only the empty heading Label28 (row 42) follows the last line.
+    assertEquals("los parámetros ingresados para efectuar el corte.", texts.get(texts.size() - 2));
     assertEquals(View.GONE, screen.Image1.getView().getVisibility());
-    for (java.lang.reflect.Field field : ayuda.class.getFields()) {
+    for (Field field : ayuda.class.getFields()) {
       if (AndroidViewComponent.class.isAssignableFrom(field.getType()))
         assertSame(field.getName(), field.get(screen), screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())));
     }

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,7 +33,7 @@ public class ErrorReportTest {
     assertEquals("Bad value", shadowOf(alert).getMessage().toString());
     assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    shadowOf(android.os.Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
 
     screen.processException(new IllegalArgumentException("other"));
@@ -47,6 +49,6 @@ public class ErrorReportTest {
     List<String> sent = new ArrayList<>();
     for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RetValManager"))
       sent.add(item.msg);
-    assertEquals(java.util.Arrays.asList("oops", null), sent);
+    assertEquals(Arrays.asList("oops", null), sent);
   }
 }
