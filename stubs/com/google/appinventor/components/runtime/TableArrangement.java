@@ -30,10 +30,10 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     placeChildren();
   }
 
+  /** A new child has no cell yet: the table places it once its Row and Column are set. */
   @Override
   public void $add(AndroidViewComponent component) {
     children.add(component);
-    placeChildren();
   }
 
   void placeChildren() {
