@@ -868,8 +868,8 @@ public class ayuda extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, int16, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, int20, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symRow, int0, symTypeNumber);
-    // Bold, size 16, height 20 and alignment 1 mark this as a heading. Label35, Label45 and
-    // Label28 reuse the same numbers.
+    // Bold, size 16, height 20 and alignment 1 mark this as a heading. Label35 and Label45 reuse
+    // bold, height 20 and alignment 1, Label28 bold, size 16 and alignment 1.
     runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Datos a ingresar:", symTypeText);
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, int1, symTypeNumber);
   }

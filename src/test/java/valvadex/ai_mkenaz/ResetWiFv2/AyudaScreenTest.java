@@ -40,6 +40,16 @@ public class AyudaScreenTest {
     assertEquals("Instrucciones para configurar", screen.getTitle().toString());
     assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
     assertEquals(tableByRow(screen), tableViews(screen));
+    // The table shows its one column, centred in the full width, each cell below the one before.
+    View table = screen.TableArrangement1.getView();
+    assertEquals(screen.HorizontalScrollArrangement1.getView().getWidth(), screen.HorizontalArrangement1.getView().getWidth());
+    assertEquals((screen.HorizontalArrangement1.getView().getWidth() - table.getWidth()) / 2, table.getLeft());
+    int top = -1;
+    for (View cell : tableViews(screen)) {
+      assertTrue(((View) cell.getParent()).getTop() > top && cell.getLeft() == 0);
+      assertTrue(cell.getHeight() > 0 || cell == screen.Image1.getView());
+      top = ((View) cell.getParent()).getTop();
+    }
     List<String> texts = AyudaLauncher.visibleTexts(screen);
     assertEquals(" ", texts.get(0));
     assertEquals("Datos a ingresar:", texts.get(1));

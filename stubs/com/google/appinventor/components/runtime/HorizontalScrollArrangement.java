@@ -7,5 +7,7 @@ import android.widget.HorizontalScrollView;
 public class HorizontalScrollArrangement extends HorizontalArrangement {
   public HorizontalScrollArrangement(ComponentContainer container) {
     super(container, new HorizontalScrollView(container.$context()));
+    // A row narrower than the screen is stretched to it, so that a child can fill the width.
+    ((HorizontalScrollView) getView()).setFillViewport(true);
   }
 }

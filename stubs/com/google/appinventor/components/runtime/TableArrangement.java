@@ -1,6 +1,7 @@
 // Stand-in for the app builder's component runtime, written for this project: a table that shows
 // each child in the cell its Row and Column name, rows top to bottom whatever the order the
-// children were made in; a child outside Rows x Columns is not shown.
+// children were made in; a child outside Rows x Columns is not shown, and one whose cell is taken
+// shows below the child before it.
 package com.google.appinventor.components.runtime;
 
 import android.widget.TableLayout;
@@ -48,14 +49,17 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     placed.sort(Comparator.comparingInt((AndroidViewComponent child) -> child.row).thenComparingInt(child -> child.column));
     TableRow tableRow = null;
     int row = -1;
+    int column = -1;
     for (AndroidViewComponent child : placed) {
-      if (child.row != row) {
+      if (child.row != row || child.column <= column) {
         row = child.row;
         tableRow = new TableRow(table.getContext());
         table.addView(tableRow);
       }
+      column = child.column;
       TableRow.LayoutParams params = new TableRow.LayoutParams(child.getView().getLayoutParams());
       params.column = child.column;
+      params.span = 1;
       tableRow.addView(child.getView(), params);
     }
   }
