@@ -46,9 +46,10 @@ public class AyudaScreenTest {
     assertEquals((screen.HorizontalArrangement1.getView().getWidth() - table.getWidth()) / 2, table.getLeft());
     int top = -1;
     for (View cell : tableViews(screen)) {
-      assertTrue(((View) cell.getParent()).getTop() > top && cell.getLeft() == 0);
+      int rowTop = ((View) cell.getParent()).getTop();
+      assertTrue(rowTop > top && cell.getLeft() == 0);
       assertTrue(cell.getHeight() > 0 || cell == screen.Image1.getView());
-      top = ((View) cell.getParent()).getTop();
+      top = rowTop;
     }
     List<String> texts = AyudaLauncher.visibleTexts(screen);
     assertEquals(" ", texts.get(0));
