@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: the help screen opens, queued or built live, with its table in Row order. */
+/** The help screen opens, queued or built live, with its table in Row order. */
 @RunWith(RobolectricTestRunner.class)
 public class AyudaScreenTest {
   /** The table's children by their Row; two pairs share rows 25 and 27, in creation order. */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 5 and 6: runtime errors reach the user, and errors reach the companion. */
+/** Runtime errors reach the user, and errors reach the companion. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportTest {
   @Test

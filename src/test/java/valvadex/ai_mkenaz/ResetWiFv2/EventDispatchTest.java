@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 3 and 4: the form routes its components' events to the handlers bound for them. */
+/** The form routes its components' events to the handlers bound for them. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDispatchTest {
   /** A handler that keeps its arguments, or throws the given failure. */

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 and 8: the form's Scheme procedures call its methods, and symbols join. */
+/** The form's Scheme procedures call its methods, and symbols join. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeProceduresTest {
   @Test
