@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -180,10 +179,9 @@ public class ayuda extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, symLookupHandler, 8194);
     // This method has no name. Its "source-location" property is the only descriptive data
     // attached to it.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6447806418665223439.scm:622");
     // nullValueThunk is the thunk later queued as the value source of *the-null-value* in $define.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6447806418665223439.scm:622");
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     // These lambda fields are static but assigned by every construction. A later instance replaces
     // the methods created by an earlier one.
@@ -375,8 +373,7 @@ public class ayuda extends Form implements Runnable {
     // The form environment is named after the form symbol, "ayuda". The global variable
     // environment gets that name plus a suffix, giving "ayuda-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symAyuda));
-    FString fString = strings.stringAppend(misc.symbol$To$String(symAyuda), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symAyuda), "-global-vars").toString());
     // The static field stays null until $define assigns it after run, so nothing reached from run
     // may read it.
     ayuda = null;
@@ -1934,10 +1931,8 @@ public class ayuda extends Form implements Runnable {
    * discards it, though the formatting still costs a call each time.
    */
   public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, object }));
-    this.form$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
+    this.form$Mnenvironment.put(paramSymbol, paramObject);
   }
   
   /**
@@ -1945,11 +1940,8 @@ public class ayuda extends Form implements Runnable {
    * unbound, so lookups made before run completes do not fail.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
     Environment environment = this.form$Mnenvironment;
-    boolean bool = (environment != null) && environment.isBound(symbol);
-    return bool ? this.form$Mnenvironment.get(symbol) : object;
+    return (environment != null && environment.isBound(paramSymbol)) ? environment.get(paramSymbol) : paramObject;
   }
   
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
@@ -1963,10 +1955,8 @@ public class ayuda extends Form implements Runnable {
    * component may share a name without clashing.
    */
   public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, object }));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
   }
   
   /**
@@ -2193,7 +2183,6 @@ public class ayuda extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2261,7 +2250,6 @@ public class ayuda extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, object1);
           } 
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -2279,7 +2267,6 @@ public class ayuda extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           object1 = pair.getCdr();
         } 
@@ -2296,11 +2283,8 @@ public class ayuda extends Form implements Runnable {
    * example, the symbols foo and bar give foobar.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       // A non-symbol argument fails the cast with ClassCastException rather than being converted
       // to text.
@@ -2310,7 +2294,7 @@ public class ayuda extends Form implements Runnable {
       // appended to restore argument order.
       list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
     } 
-    return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
   
   @Override
