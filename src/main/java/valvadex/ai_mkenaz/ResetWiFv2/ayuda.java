@@ -292,8 +292,8 @@ public class ayuda extends Form implements Runnable {
    * Unbound names come back as Boolean.FALSE. A symbol bound to Boolean.FALSE therefore cannot be
    * told apart from an unbound one, which matters to callers that test against FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   static final SimpleSymbol symAyuda;
@@ -363,10 +363,10 @@ public class ayuda extends Form implements Runnable {
   
   public LList form$Mndo$Mnafter$Mncreation;
   
-  public final void run(CallContext paramCallContext) throws Throwable {
+  public final void run(CallContext context) throws Throwable {
     // This consumer receives the values written in the REPL branches. When entered through run(),
     // it is VoidConsumer and those values are dropped.
-    Consumer consumer = paramCallContext.consumer;
+    Consumer consumer = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // The debug flag is reset on every run, not only on the first one.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -1906,117 +1906,117 @@ public class ayuda extends Form implements Runnable {
   static final FString labelType216 = new FString("com.google.appinventor.components.runtime.Label");
   
   /**
-   * The receiver must be non-null, since a null paramObject throws NullPointerException. A Label
+   * The receiver must be non-null, since a null component throws NullPointerException. A Label
    * yields "Label", the middle part of generic handler names.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     // Classic mode is set before super.onCreate, so the setting is already in place when the base
     // class's creation runs.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   /**
    * Intentionally empty. Every log call in this class goes through here and has no output.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * The put is the effect that matters. The formatted log text goes to androidLogForm, which
    * discards it, though the formatting still costs a call each time.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns the caller's default when the environment has not been created yet or the symbol is
    * unbound, so lookups made before run completes do not fail.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    return (environment != null && environment.isBound(paramSymbol)) ? environment.get(paramSymbol) : paramObject;
+    return (environment != null && environment.isBound(name)) ? environment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike lookupInFormEnvironment, this has no null guard. It must only be called after run has
     // created the form environment, which dispatchEvent relies on.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
    * Global variables live in their own environment, separate from components, so a variable and a
    * component may share a name without clashing.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Each entry is a pair (component . event). $define takes the component name from its car and
    * the event name from its cdr.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry is (container type name thunk). $define reads car as container, cadr as type, caddr
    * as name and cadddr as thunk, so changing the order here breaks every creation pass.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Entries are prepended, so the list runs newest first until $define reverses it.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is a two-element list (name thunk). The thunk is called during $define, not here.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Entries are prepended. $define reverses this list and forces each entry in the order it was
    * added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null value is passed on as a null string, not as the text "null".
    */
-  public void sendError(Object paramObject) {
-    String str;
-    if (paramObject == null) {
-      str = null;
+  public void sendError(Object error) {
+    String message;
+    if (error == null) {
+      message = null;
     } else {
-      str = paramObject.toString();
+      message = error.toString();
     } 
-    RetValManager.sendError(str);
+    RetValManager.sendError(message);
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object error) {
     try {
-      String str;
+      String messageText;
       // The message is read through a Scheme named-part call on "getMessage". A null message
       // reaches the alert as null.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
-      if (object == null) {
-        str = null;
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, symGetMessage));
+      if (message == null) {
+        messageText = null;
       } else {
-        str = object.toString();
+        messageText = message.toString();
       } 
       // Only YailRuntimeError carries its own error type. Every other throwable is shown under
       // "Runtime Error", with "End Application" as the button text.
-      RuntimeErrorAlert.alert(this, str,
-          (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+      RuntimeErrorAlert.alert(this, messageText,
+          (error instanceof YailRuntimeError) ? ((YailRuntimeError)error).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable throwable) {
       // Failures from the alert itself leave unchecked and with their original type.
@@ -2025,37 +2025,37 @@ public class ayuda extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name is turned into a symbol so that it matches the binding made by
     // addToFormEnvironment for the same text.
-    SimpleSymbol symbol = misc.string$To$Symbol(paramString1);
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     // An unknown component name unregisters this form for that component and event pair, so the
     // dispatcher stops routing it here. The false result means the event was not handled.
     if (!isBoundInFormEnvironment(symbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     } 
     // The identity check ignores an event whose component is not the exact object currently bound
     // under that name.
-    if (lookupInFormEnvironment(symbol) != paramComponent)
+    if (lookupInFormEnvironment(symbol) != component)
       return false; 
     // lookupHandler returns Boolean.FALSE when no handler is bound under the full event name.
-    Object handler = lookupHandler(paramString1, paramString2);
+    Object handler = lookupHandler(componentName, eventName);
     try {
       // All event arguments are passed to the handler in their original order, starting at index
       // 0.
-      Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      boolean bool = (this == paramComponent);
+      boolean isForm = (this == component);
       // Worked cases. If the form raised the exception during an event other than
       // "PermissionNeeded", PermissionDenied is called. If any other component raised it, the
       // condition is !false, so PermissionDenied is also called. Only the form's own
       // "PermissionNeeded" event goes to processException, so a denial inside that handler does
       // not start another permission round.
-      if (bool ? !IsEqual.apply(paramString2, "PermissionNeeded") : !bool) {
-        PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+      if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       } else {
         processException(permissionException);
       } 
@@ -2073,11 +2073,11 @@ public class ayuda extends Form implements Runnable {
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    boolean bool = true;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    boolean isForm = true;
     // Generic handler names are built from the component's class name. For example, a Label
     // raising "Changed" is looked up as the symbol "any$Label$Changed".
-    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(symbol);
     // With no generic handler bound, the lookup default Boolean.FALSE makes this a silent no-op.
     // Unlike dispatchEvent, nothing is unregistered and nothing is returned.
@@ -2085,15 +2085,15 @@ public class ayuda extends Form implements Runnable {
       try {
         // The handler receives the component first, then the flag as a Scheme boolean, then the
         // event arguments in order.
-        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        // bool ends up true only when the form itself is the component. The decision below then
+        // isForm ends up true only when the form itself is the component. The decision below then
         // follows the same cases as in dispatchEvent.
-        if (this != paramComponent)
-          bool = false; 
-        if (bool ? !IsEqual.apply(paramString, "PermissionNeeded") : !bool) {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+        if (this != component)
+          isForm = false; 
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
         } 
@@ -2105,13 +2105,13 @@ public class ayuda extends Form implements Runnable {
     } 
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Null component or event names reach makeFullEventName as null rather than as the text
     // "null".
-    String str = EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null);
+    String fullEventName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null);
     // The handler is found only by name in the form environment. An unbound name yields
     // Boolean.FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
   @Override
@@ -2132,22 +2132,22 @@ public class ayuda extends Form implements Runnable {
       addToFormEnvironment(symAyuda, this);
       // Events are registered in stored order, most recently queued first, because this list is
       // not reversed. run queues none, so in this form the loop body does not execute.
-      Object lList = this.events$Mnto$Mnregister;
-      while (lList != LList.Empty) {
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)lList;
+          pair = (Pair)events;
         } catch (ClassCastException classCastException) {
           // A list that is not a chain of Pairs ending in LList.Empty raises WrongType carrying
           // the offending value, instead of a bare ClassCastException. The same guard repeats in
           // each loop below.
-          throw new WrongType(classCastException, "arg0", -2, lList);
+          throw new WrongType(classCastException, "arg0", -2, events);
         } 
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
-        lList = pair.getCdr();
+        events = pair.getCdr();
       } 
       try {
         // The queued components are reversed once and the same list is walked by three passes:
@@ -2159,27 +2159,27 @@ public class ayuda extends Form implements Runnable {
         // the only one.
         addToGlobalVars(symTheNullValue, nullValueThunk);
         // Run the deferred form property settings first.
-        Object object1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (object1 != LList.Empty) {
+        Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)object1;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           // Forcing evaluates the delayed thunk. Under Scheme promise rules, a promise that was
           // already forced is not evaluated a second time.
           misc.force(pair.getCar());
-          object1 = pair.getCdr();
+          rest = pair.getCdr();
         } 
         // Create every component inside its container.
-        object1 = components;
-        while (object1 != LList.Empty) {
+        rest = components;
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)object1;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2214,17 +2214,17 @@ public class ayuda extends Form implements Runnable {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
           addToFormEnvironment(componentSymbol, componentObject);
-          object1 = pair.getCdr();
+          rest = pair.getCdr();
         } 
         // Global variable values are computed only now, by calling each thunk, so every component
         // already exists and is bound in the form environment when a thunk runs.
-        object1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (object1 != LList.Empty) {
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)object1;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -2236,39 +2236,39 @@ public class ayuda extends Form implements Runnable {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           } 
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-          object1 = pair.getCdr();
+          rest = pair.getCdr();
         } 
         // Property thunks run only after every component exists, so a thunk that sets a property
         // by component name always finds that name bound. An entry whose thunk is Boolean.FALSE is
         // skipped. Every entry run queues here carries a ModuleMethod.
-        object1 = components;
-        while (object1 != LList.Empty) {
+        rest = components;
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)object1;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = pair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
-          object1 = pair.getCdr();
+          rest = pair.getCdr();
         } 
         // callInitialize comes last, after every property thunk in the previous pass. Each
         // component is therefore initialized with its final property values, not with defaults.
-        object1 = components;
-        while (object1 != LList.Empty) {
+        rest = components;
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)object1;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          object1 = pair.getCdr();
+          rest = pair.getCdr();
         } 
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
@@ -2299,21 +2299,21 @@ public class ayuda extends Form implements Runnable {
   
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // The caller's consumer is set aside and replaced by VoidConsumer, so values written during
     // run(CallContext) are discarded instead of reaching the caller's output.
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     } 
     // The saved consumer and any failure, or null, are handed to runCleanup instead of being
     // rethrown here.
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
   
   static final SimpleSymbol symGetSimpleName;
