@@ -392,7 +392,7 @@ public class ayuda extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symAyuda, symTitle, "Instrucciones para configurar", symTypeText), consumer);
     } else {
       // The form's own properties are wrapped in a promise, not applied immediately. $define
-      // forces it before any component is created, as its existing comment notes.
+      // forces it before any component is created.
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     } 
     // Each component field is cleared before its entry is queued. In the deferred path $define
